@@ -10,8 +10,14 @@ public class Label extends AndroidViewComponent
 
   public Label(ComponentContainer container)
   {
+    this(container, new TextView(container.$form()));
+  }
+
+  // A Button shows its text the same way, on an Android button.
+  protected Label(ComponentContainer container, TextView view)
+  {
     super(container);
-    view = new TextView(container.$form());
+    this.view = view;
     container.$add(this);
   }
 
