@@ -68,6 +68,8 @@ public class Screen1Test
     assertShown(screen.VerticalArrangementHome);
     assertEquals("Learn Spanish", screen.getTitle().toString());
     assertEquals("Travel", screen.Button10Home.Text());
+    // Initialize sets the voice to Spanish and asks for an ad, which shows the banner.
+    assertEquals("es", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getCurrentLanguage().getLanguage());
     assertTrue(screen.AdMob_Banner1.Visible());
   }
 
