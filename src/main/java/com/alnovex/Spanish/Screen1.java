@@ -70,99 +70,99 @@ public class Screen1 extends Form
   }
 
   @Override
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
   }
 
-  public void androidLogForm(Object paramObject)
+  public void androidLogForm(Object message)
   {
-    Log.i("YAIL", String.valueOf(paramObject));
+    Log.i("YAIL", String.valueOf(message));
   }
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    formEnvironment.put(paramSymbol, paramObject);
+    formEnvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    return isBoundInFormEnvironment(paramSymbol) ? formEnvironment.get(paramSymbol) : paramObject;
+    return isBoundInFormEnvironment(name) ? formEnvironment.get(name) : defaultValue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return formEnvironment.containsKey(paramSymbol);
+    return formEnvironment.containsKey(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    globalVarEnvironment.put(paramSymbol, paramObject);
+    globalVarEnvironment.put(name, value);
   }
 
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    events.add(new Object[] { paramObject1, paramObject2 });
+    events.add(new Object[] { componentName, eventName });
   }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object type, Object name, Object initThunk)
   {
-    components.add(new Object[] { paramObject1, paramObject2, paramObject3, paramObject4 });
+    components.add(new Object[] { containerName, type, name, initThunk });
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object variable, Object valueThunk)
   {
-    globalVars.add(new Object[] { paramObject1, paramObject2 });
+    globalVars.add(new Object[] { variable, valueThunk });
   }
 
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    formDoAfterCreation.add(paramObject);
+    formDoAfterCreation.add(thunk);
   }
 
-  public void sendError(Object paramObject)
+  public void sendError(Object message)
   {
     new AlertDialog.Builder(this)
         .setTitle("Runtime Error")
-        .setMessage(String.valueOf(paramObject))
+        .setMessage(String.valueOf(message))
         .setPositiveButton("End Application", (dialog, which) -> finish())
         .show();
   }
 
-  public void processException(Object paramObject)
+  public void processException(Object exception)
   {
-    sendError(((Throwable) paramObject).getMessage());
+    sendError(((Throwable) exception).getMessage());
   }
 
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     // An event is this form's only when the name it was registered under is bound to the very
     // component that fired it.
-    if (lookupInFormEnvironment(Symbol.valueOf(paramString1)) != paramComponent)
+    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component)
     {
       return false;
     }
     try
     {
-      ((Procedure) lookupHandler(paramString1, paramString2)).applyN(paramArrayOfObject);
+      ((Procedure) lookupHandler(componentName, eventName)).applyN(args);
       return true;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable exception)
     {
-      androidLogForm(localThrowable.getMessage());
-      processException(localThrowable);
+      androidLogForm(exception.getMessage());
+      processException(exception);
       return false;
     }
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    return lookupInFormEnvironment(Symbol.valueOf(paramObject1 + "$" + paramObject2));
+    return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
   }
 
   static Object lambda2()
@@ -223,59 +223,59 @@ public class Screen1 extends Form
       addToGlobalVars(Symbol.valueOf("meaningsC" + k), procedure(303 + k, "lambda" + (223 + k)));
     }
 
-    for (Object[] localEvent : events)
+    for (Object[] event : events)
     {
-      EventDispatcher.registerEventForDelegation(this, localEvent[0].toString(), localEvent[1].toString());
+      EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
     }
     try
     {
-      for (Object localThunk : formDoAfterCreation)
+      for (Object thunk : formDoAfterCreation)
       {
-        ((Procedure) localThunk).applyN(new Object[0]);
+        ((Procedure) thunk).applyN(new Object[0]);
       }
-      for (Object[] localComponent : components)
+      for (Object[] component : components)
       {
-        Object localContainer = lookupInFormEnvironment((Symbol) localComponent[0]);
-        Object localInstance = Class.forName(localComponent[1].toString())
-            .getConstructor(ComponentContainer.class).newInstance(localContainer);
-        Screen1.class.getField(localComponent[2].toString()).set(this, localInstance);
-        addToFormEnvironment((Symbol) localComponent[2], localInstance);
+        Object container = lookupInFormEnvironment((Symbol) component[0]);
+        Object instance = Class.forName(component[1].toString())
+            .getConstructor(ComponentContainer.class).newInstance(container);
+        Screen1.class.getField(component[2].toString()).set(this, instance);
+        addToFormEnvironment((Symbol) component[2], instance);
       }
-      for (Object[] localVar : globalVars)
+      for (Object[] globalVar : globalVars)
       {
-        addToGlobalVarEnvironment((Symbol) localVar[0], ((Procedure) localVar[1]).applyN(new Object[0]));
+        addToGlobalVarEnvironment((Symbol) globalVar[0], ((Procedure) globalVar[1]).applyN(new Object[0]));
       }
-      for (Object[] localComponent : components)
+      for (Object[] component : components)
       {
-        if (localComponent[3] != null)
+        if (component[3] != null)
         {
-          ((Procedure) localComponent[3]).applyN(new Object[0]);
+          ((Procedure) component[3]).applyN(new Object[0]);
         }
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable exception)
     {
-      processException(localThrowable);
+      processException(exception);
     }
   }
 
-  private ModuleMethod procedure(int paramInt, Object paramObject)
+  private ModuleMethod procedure(int selector, Object name)
   {
-    return new ModuleMethod(frame, paramInt, paramObject);
+    return new ModuleMethod(frame, selector, name);
   }
 
   // An event is declared by binding Component$Event to its handler.
-  private void event(String paramString1, String paramString2, int paramInt)
+  private void event(String componentName, String eventName, int selector)
   {
-    addToFormEnvironment(Symbol.valueOf(paramString1 + "$" + paramString2), procedure(paramInt, paramString1 + "$" + paramString2));
-    addToEvents(Symbol.valueOf(paramString1), Symbol.valueOf(paramString2));
+    addToFormEnvironment(Symbol.valueOf(componentName + "$" + eventName), procedure(selector, componentName + "$" + eventName));
+    addToEvents(Symbol.valueOf(componentName), Symbol.valueOf(eventName));
   }
 
   // A selector of 0 stands for a component that has no init thunk.
-  private void component(String paramString1, String paramString2, String paramString3, int paramInt)
+  private void component(String containerName, String type, String name, int selector)
   {
-    addToComponents(Symbol.valueOf(paramString1), Symbol.valueOf("com.google.appinventor.components.runtime." + paramString2),
-        Symbol.valueOf(paramString3), paramInt == 0 ? null : procedure(paramInt, paramString3));
+    addToComponents(Symbol.valueOf(containerName), Symbol.valueOf("com.google.appinventor.components.runtime." + type),
+        Symbol.valueOf(name), selector == 0 ? null : procedure(selector, name));
   }
 
   static Object lambda3()
@@ -1568,9 +1568,9 @@ public class Screen1 extends Form
     return Values.empty;
   }
 
-  public Object Notifier1$AfterChoosing(Object paramObject)
+  public Object Notifier1$AfterChoosing(Object choice)
   {
-    if ("Yes".equals(paramObject))
+    if ("Yes".equals(choice))
     {
       finish();
     }
@@ -1883,26 +1883,27 @@ public class Screen1 extends Form
   }
 
   // Shows one page: every arrangement of the form but the page is hidden.
-  private Object show(VerticalArrangement paramVerticalArrangement)
+  private Object show(VerticalArrangement page)
   {
-    for (Object localObject : formEnvironment.values())
+    for (Object value : formEnvironment.values())
     {
-      if (localObject instanceof VerticalArrangement)
+      if (value instanceof VerticalArrangement)
       {
-        ((VerticalArrangement) localObject).Visible(localObject == paramVerticalArrangement);
+        ((VerticalArrangement) value).Visible(value == page);
       }
     }
     return Values.empty;
   }
 
-  // Speaks word p of topic k and shows its meaning, item p of the global meaningsCk.
-  private Object say(int paramInt1, int paramInt2)
+  // Speaks a topic's word, the 1-based one of its five, and shows its meaning from the topic's
+  // global list of meanings.
+  private Object say(int word, int topic)
   {
-    Button localButton = (Button) lookupInFormEnvironment(Symbol.valueOf("ButtonP" + paramInt1 + "C" + paramInt2));
-    TextToSpeech1.Speak(localButton.Text());
-    List<?> localList = (List<?>) globalVarEnvironment.get(Symbol.valueOf("meaningsC" + paramInt2));
-    Label localLabel = (Label) lookupInFormEnvironment(Symbol.valueOf("LabelMeaningC" + paramInt2));
-    localLabel.Text((String) localList.get(paramInt1 - 1));
+    Button button = (Button) lookupInFormEnvironment(Symbol.valueOf("ButtonP" + word + "C" + topic));
+    TextToSpeech1.Speak(button.Text());
+    List<?> meanings = (List<?>) globalVarEnvironment.get(Symbol.valueOf("meaningsC" + topic));
+    Label meaningLabel = (Label) lookupInFormEnvironment(Symbol.valueOf("LabelMeaningC" + topic));
+    meaningLabel.Text((String) meanings.get(word - 1));
     return Values.empty;
   }
 }
