@@ -30,100 +30,100 @@ public class Start
   @Test
   public void start()
   {
-    Screen1 localScreen1 = Robolectric.buildActivity(Screen1.class).setup().get();
-    print(localScreen1, "start");
-    for (String localTap : System.getProperty("taps", "").split(","))
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    print(screen, "start");
+    for (String tap : System.getProperty("taps", "").split(","))
     {
-      if (localTap.isEmpty())
+      if (tap.isEmpty())
       {
         continue;
       }
-      Object localComponent = localScreen1.lookupInFormEnvironment(Symbol.valueOf(localTap));
-      if (localComponent instanceof AndroidViewComponent)
+      Object component = screen.lookupInFormEnvironment(Symbol.valueOf(tap));
+      if (component instanceof AndroidViewComponent)
       {
-        ((AndroidViewComponent) localComponent).getView().performClick();
+        ((AndroidViewComponent) component).getView().performClick();
       }
-      else if (localTap.equals("Back"))
+      else if (tap.equals("Back"))
       {
-        localScreen1.onBackPressed();
+        screen.onBackPressed();
       }
       else
       {
-        clickDialogButton(localTap);
+        clickDialogButton(tap);
       }
       ShadowLooper.idleMainLooper();
-      print(localScreen1, localTap);
+      print(screen, tap);
     }
   }
 
-  private static void clickDialogButton(String paramString)
+  private static void clickDialogButton(String text)
   {
-    AlertDialog localAlertDialog = ShadowAlertDialog.getLatestAlertDialog();
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     for (int i = AlertDialog.BUTTON_NEUTRAL; i <= AlertDialog.BUTTON_POSITIVE; i++)
     {
-      Button localButton = localAlertDialog == null ? null : localAlertDialog.getButton(i);
-      if (localButton != null && localButton.getText().toString().equals(paramString))
+      Button button = dialog == null ? null : dialog.getButton(i);
+      if (button != null && button.getText().toString().equals(text))
       {
-        localButton.performClick();
+        button.performClick();
         return;
       }
     }
-    System.out.println("no button " + paramString + " on screen");
+    System.out.println("no button " + text + " on screen");
   }
 
-  private static void print(Screen1 paramScreen1, String paramString)
+  private static void print(Screen1 screen, String heading)
   {
-    System.out.println("== " + paramString);
-    printLeaves(paramScreen1.findViewById(android.R.id.content));
-    android.speech.tts.TextToSpeech localTextToSpeech = ShadowTextToSpeech.getLastTextToSpeechInstance();
-    if (localTextToSpeech != null && shadowOf(localTextToSpeech).getLastSpokenText() != null)
+    System.out.println("== " + heading);
+    printLeaves(screen.findViewById(android.R.id.content));
+    android.speech.tts.TextToSpeech textToSpeech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+    if (textToSpeech != null && shadowOf(textToSpeech).getLastSpokenText() != null)
     {
-      System.out.println("spoken: " + shadowOf(localTextToSpeech).getLastSpokenText());
+      System.out.println("spoken: " + shadowOf(textToSpeech).getLastSpokenText());
     }
-    AlertDialog localAlertDialog = ShadowAlertDialog.getLatestAlertDialog();
-    if (localAlertDialog != null && localAlertDialog.isShowing())
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    if (dialog != null && dialog.isShowing())
     {
-      System.out.println("dialog: " + shadowOf(localAlertDialog).getTitle() + ": " + shadowOf(localAlertDialog).getMessage());
+      System.out.println("dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
       for (int i = AlertDialog.BUTTON_POSITIVE; i >= AlertDialog.BUTTON_NEUTRAL; i--)
       {
-        Button localButton = localAlertDialog.getButton(i);
-        if (localButton != null && localButton.getVisibility() == View.VISIBLE)
+        Button button = dialog.getButton(i);
+        if (button != null && button.getVisibility() == View.VISIBLE)
         {
-          System.out.println("dialog button: [" + localButton.getText() + "]");
+          System.out.println("dialog button: [" + button.getText() + "]");
         }
       }
     }
-    if (paramScreen1.isFinishing())
+    if (screen.isFinishing())
     {
       System.out.println("finishing");
     }
   }
 
-  private static void printLeaves(View paramView)
+  private static void printLeaves(View view)
   {
-    if (paramView.getVisibility() != View.VISIBLE)
+    if (view.getVisibility() != View.VISIBLE)
     {
       return;
     }
-    if (paramView instanceof ViewGroup)
+    if (view instanceof ViewGroup)
     {
-      ViewGroup localViewGroup = (ViewGroup) paramView;
-      for (int i = 0; i < localViewGroup.getChildCount(); i++)
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++)
       {
-        printLeaves(localViewGroup.getChildAt(i));
+        printLeaves(group.getChildAt(i));
       }
     }
-    else if (paramView instanceof Button)
+    else if (view instanceof Button)
     {
-      System.out.println("[" + ((Button) paramView).getText() + "]");
+      System.out.println("[" + ((Button) view).getText() + "]");
     }
-    else if (paramView instanceof TextView)
+    else if (view instanceof TextView)
     {
-      System.out.println(((TextView) paramView).getText());
+      System.out.println(((TextView) view).getText());
     }
     else
     {
-      System.out.println(paramView.getClass().getSimpleName());
+      System.out.println(view.getClass().getSimpleName());
     }
   }
 }
